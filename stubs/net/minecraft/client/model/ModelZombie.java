@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+}
