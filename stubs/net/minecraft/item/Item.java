@@ -18,7 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
@@ -38,7 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -74,14 +72,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final int maxUses;
-
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.maxUses = maxUses;
-		}
-
-		public int func_77997_a() {
-			return maxUses;
 		}
 	}
 }
