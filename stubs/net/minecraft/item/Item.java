@@ -1,8 +1,10 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,10 +19,24 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	// Every item made, its index its id.
+	private static final List<Item> ITEMS_BY_ID = new ArrayList<>();
 	protected int field_77777_bU = 64;
+
+	public Item() {
+		ITEMS_BY_ID.add(this);
+	}
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
+	}
+
+	public static int func_150891_b(Item item) {
+		return ITEMS_BY_ID.indexOf(item);
+	}
+
+	public static Item func_150899_d(int id) {
+		return ITEMS_BY_ID.get(id);
 	}
 
 	public Item func_77655_b(String name) {

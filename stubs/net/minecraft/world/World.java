@@ -28,8 +28,12 @@ public class World {
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		if (state.func_177230_c() instanceof ITileEntityProvider)
-			tileEntities.put(pos, ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0));
+		if (state.func_177230_c() instanceof ITileEntityProvider) {
+			TileEntity tileEntity = ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0);
+			tileEntity.func_145834_a(this);
+			tileEntity.func_174878_a(pos);
+			tileEntities.put(pos, tileEntity);
+		}
 		return true;
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.vanillaswirl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -91,6 +93,7 @@ class IceCreamMachineTest {
 		container.func_75139_a(1).func_75215_d(apple);
 		assertSame(ice, machine.func_70301_a(0));
 		assertSame(apple, machine.func_70301_a(1));
+		assertFalse(machine.func_191420_l());
 		assertSame(player.field_71071_by, container.func_75139_a(29).field_75224_c);
 
 		World client = new World(true);
@@ -99,6 +102,21 @@ class IceCreamMachineTest {
 				new EntityPlayer(client), client, 3, 64, -5);
 		assertTrue(screen instanceof MCreatorIceCreamGUI.GuiWindow);
 		assertTrue(((GuiContainer) screen).field_147002_h instanceof MCreatorIceCreamGUI.GuiContainerMod);
+	}
+
+	@Test
+	void theSlotsAreSavedAndLoadedWithTheWorld() {
+		MCreatorIceCreamMachineBlock.TileEntityCustom saved = place(new WorldServer());
+		saved.func_70299_a(0, new ItemStack(Blocks.field_150403_cj, 5));
+		saved.func_70299_a(1, new ItemStack(Items.field_151100_aR, 2, 3));
+		MCreatorIceCreamMachineBlock.TileEntityCustom loaded = place(new WorldServer());
+		loaded.func_145839_a(saved.func_189515_b(new NBTTagCompound()));
+		Object[][] expected = {{Item.func_150898_a(Blocks.field_150403_cj), 5, 0}, {Items.field_151100_aR, 2, 3}};
+		for (int slot = 0; slot < 2; slot++) {
+			assertSame(expected[slot][0], loaded.func_70301_a(slot).func_77973_b());
+			assertEquals(expected[slot][1], loaded.func_70301_a(slot).func_190916_E());
+			assertEquals(expected[slot][2], loaded.func_70301_a(slot).func_77960_j());
+		}
 	}
 
 	@Test
