@@ -56,6 +56,10 @@ public final class ItemStack {
 		return split;
 	}
 
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
+	}
+
 	public int func_77960_j() {
 		return itemDamage;
 	}

@@ -152,7 +152,7 @@ public class MCreatorIceCreamMachineBlockOnBlockRightClicked extends vanillaswir
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 3).func_77973_b())) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 3))) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) (entity)).field_71071_by.func_174925_a(
 								(new ItemStack((MCreatorWaffleFood.block), (int) (1)).func_77973_b()), (int) (-1),

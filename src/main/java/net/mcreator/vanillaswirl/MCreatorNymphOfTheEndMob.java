@@ -184,6 +184,14 @@ public class MCreatorNymphOfTheEndMob extends vanillaswirl.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// A kill by a player also drops the rare item about one time in forty, more often with looting.
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b(), 1);
 		}

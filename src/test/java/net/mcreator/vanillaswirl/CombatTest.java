@@ -104,6 +104,10 @@ class CombatTest {
 		assertEquals(Collections.nCopies(15, EnumParticleTypes.ENCHANTMENT_TABLE), world.particles);
 		nymph.func_70645_a(new DamageSource("generic"));
 		assertSame(MCreatorRawFleshFood.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		for (int kill = 0; kill < 1000; kill++)
+			nymph.func_70645_a(new DamageSource("generic"));
+		long pearls = world.field_72996_f.stream().filter(drop -> ((EntityItem) drop).func_92059_d().func_77973_b() == Items.field_151061_bv).count();
+		assertTrue(pearls > 0 && pearls < 100);
 
 		Render<?> render = RenderingRegistry.entityRenderers.get(MCreatorNymphOfTheEndMob.EntityCustom.class).createRenderFor(new RenderManager());
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);

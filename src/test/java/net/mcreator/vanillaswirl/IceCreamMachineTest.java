@@ -120,14 +120,15 @@ class IceCreamMachineTest {
 	}
 
 	@Test
-	void withoutPackedIceNothingIsUsedAndNoConeAppears() {
-		WorldServer world = new WorldServer();
-		ItemStack apple = new ItemStack(Items.field_151034_e, 2);
-		ItemStack extract = new ItemStack(MCreatorVanillaExtractItem.block, 2);
-		ItemStack waffles = clickWithWaffles(world, apple, extract);
-		assertEquals(2, waffles.func_190916_E());
-		assertEquals(2, apple.func_190916_E());
-		assertEquals(2, extract.func_190916_E());
-		assertTrue(world.field_72996_f.isEmpty());
+	void withoutPackedIceOrAFlavourNothingIsUsedAndNoConeAppears() {
+		ItemStack[][] slots = {{new ItemStack(Items.field_151034_e, 2), new ItemStack(MCreatorVanillaExtractItem.block, 2)},
+				{new ItemStack(Blocks.field_150403_cj, 2), new ItemStack(Items.field_151100_aR, 2, 15)}};
+		for (ItemStack[] slot : slots) {
+			WorldServer world = new WorldServer();
+			assertEquals(2, clickWithWaffles(world, slot[0], slot[1]).func_190916_E());
+			assertEquals(2, slot[0].func_190916_E());
+			assertEquals(2, slot[1].func_190916_E());
+			assertTrue(world.field_72996_f.isEmpty());
+		}
 	}
 }
