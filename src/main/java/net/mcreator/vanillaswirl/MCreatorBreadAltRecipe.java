@@ -14,7 +14,6 @@ public class MCreatorBreadAltRecipe extends vanillaswirl.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are filled. One pastry batter smelts into one
 		// Items.field_151025_P for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPastryBatterItem.block, 1), new ItemStack(Items.field_151025_P, (int) (1)),
-				1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPastryBatterItem.block, 1), new ItemStack(Items.field_151025_P, 1), 1F);
 	}
 }

@@ -26,10 +26,10 @@ public class MCreatorBurgerFoodFoodEaten extends vanillaswirl.ModElement {
 		// Durations are in ticks, so 100 is 5 s and 600 is 30 s at 20 ticks per second. Amplifier
 		// 1 is the second level.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1, false, false));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 1, false, false));
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class MCreatorCookedFleshFood extends vanillaswirl.ModElement {
 			setRegistryName("cookedfleshfood");
 			// 600 ticks is 30 seconds at 20 ticks per second, and amplifier 0 is the base level of
 			// the effect.
-			func_185070_a(new PotionEffect(MobEffects.field_188423_x, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_188423_x, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

@@ -13,7 +13,6 @@ public class MCreatorCookedFleshRecipe extends vanillaswirl.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders are read here at init, so both items must already be registered and
 		// injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawFleshFood.block, 1), new ItemStack(MCreatorCookedFleshFood.block, (int) (1)),
-				1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawFleshFood.block, 1), new ItemStack(MCreatorCookedFleshFood.block, 1), 1F);
 	}
 }

@@ -59,10 +59,10 @@ public class MCreatorIceCreamConeFoodEaten extends vanillaswirl.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack((MCreatorVanillaConeFood.block), (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == new ItemStack(MCreatorVanillaConeFood.block, 1).func_77973_b())
 				&& ((entity) instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity)).func_70690_d(
-					new PotionEffect(net.minecraft.init.MobEffects.field_76422_e, (int) 1000, (int) 1, (false), (false)));
+					new PotionEffect(net.minecraft.init.MobEffects.field_76422_e, 1000, 1, false, false));
 		}
 		// Each cone test is a separate if, not an else-if. Each one tests a different item, so at
 		// most one of these blocks runs per call.
@@ -74,10 +74,10 @@ public class MCreatorIceCreamConeFoodEaten extends vanillaswirl.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack((MCreatorChocolateConeFood.block), (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == new ItemStack(MCreatorChocolateConeFood.block, 1).func_77973_b())
 				&& ((entity) instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity)).func_70690_d(
-					new PotionEffect(net.minecraft.init.MobEffects.field_76429_m, (int) 1000, (int) 1, (false), (false)));
+					new PotionEffect(net.minecraft.init.MobEffects.field_76429_m, 1000, 1, false, false));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -87,21 +87,20 @@ public class MCreatorIceCreamConeFoodEaten extends vanillaswirl.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack((MCreatorSwirlConeFood.block), (int) (1)).func_77973_b())) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSwirlConeFood.block, 1).func_77973_b()) {
 			// The swirl cone gives both effects for 2000 ticks each, which is 100 seconds, twice
 			// as long as the single-flavour cones.
 			if ((entity) instanceof EntityLivingBase) {
 				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(
-						net.minecraft.init.MobEffects.field_76422_e, (int) 2000, (int) 1, (false), (false)));
+						net.minecraft.init.MobEffects.field_76422_e, 2000, 1, false, false));
 			}
 			if ((entity) instanceof EntityLivingBase) {
 				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(
-						net.minecraft.init.MobEffects.field_76429_m, (int) 2000, (int) 1, (false), (false)));
+						net.minecraft.init.MobEffects.field_76429_m, 2000, 1, false, false));
 			}
 			// Particles go through WorldServer only, so a client-side world skips them.
 			if ((world) instanceof WorldServer)
-				((WorldServer) (world)).func_175739_a(net.minecraft.util.EnumParticleTypes.SNOWBALL, (double) (x),
-						(double) (y), (double) (z), (int) 10, (double) 3, (double) 3, (double) 3, (double) 1);
+				((WorldServer) world).func_175739_a(net.minecraft.util.EnumParticleTypes.SNOWBALL, x, y, z, 10, 3, 3, 3, 1);
 		}
 		if (((new Object() {
 			ItemStack stack() {
@@ -111,10 +110,10 @@ public class MCreatorIceCreamConeFoodEaten extends vanillaswirl.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack((MCreatorFruitConeFood.block), (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == new ItemStack(MCreatorFruitConeFood.block, 1).func_77973_b())
 				&& ((entity) instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity)).func_70690_d(
-					new PotionEffect(net.minecraft.init.MobEffects.field_76420_g, (int) 1000, (int) 1, (false), (false)));
+					new PotionEffect(net.minecraft.init.MobEffects.field_76420_g, 1000, 1, false, false));
 		}
 		if (((new Object() {
 			ItemStack stack() {
@@ -124,10 +123,10 @@ public class MCreatorIceCreamConeFoodEaten extends vanillaswirl.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack((MCreatorCookieConeFood.block), (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == new ItemStack(MCreatorCookieConeFood.block, 1).func_77973_b())
 				&& ((entity) instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity)).func_70690_d(
-					new PotionEffect(net.minecraft.init.MobEffects.field_76424_c, (int) 1000, (int) 1, (false), (false)));
+					new PotionEffect(net.minecraft.init.MobEffects.field_76424_c, 1000, 1, false, false));
 		}
 		if (((new Object() {
 			ItemStack stack() {
@@ -137,10 +136,10 @@ public class MCreatorIceCreamConeFoodEaten extends vanillaswirl.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack((MCreatorCakeConeFood.block), (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == new ItemStack(MCreatorCakeConeFood.block, 1).func_77973_b())
 				&& ((entity) instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity)).func_70690_d(
-					new PotionEffect(net.minecraft.init.MobEffects.field_76428_l, (int) 1000, (int) 1, (false), (false)));
+					new PotionEffect(net.minecraft.init.MobEffects.field_76428_l, 1000, 1, false, false));
 		}
 		if ((new Object() {
 			ItemStack stack() {
@@ -150,22 +149,20 @@ public class MCreatorIceCreamConeFoodEaten extends vanillaswirl.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack((MCreatorChorusConeFood.block), (int) (1)).func_77973_b())) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorChorusConeFood.block, 1).func_77973_b()) {
 			// This effect lasts a single tick at amplifier 75, unlike the 1000-tick effects of the
 			// other cones.
 			if ((entity) instanceof EntityLivingBase) {
 				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(
-						net.minecraft.init.MobEffects.field_188424_y, (int) (1), (int) 75, (false), (false)));
+						net.minecraft.init.MobEffects.field_188424_y, 1, 75, false, false));
 			}
 			if ((world) instanceof WorldServer)
-				((WorldServer) (world)).func_175739_a(net.minecraft.util.EnumParticleTypes.DRAGON_BREATH, (double) (x),
-						(double) (y), (double) (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 1);
+				((WorldServer) world).func_175739_a(net.minecraft.util.EnumParticleTypes.DRAGON_BREATH, x, y, z, 5, 1, 1, 1, 1);
 		}
 		// Heart particles are sent on every call, whatever the held item, even when no cone
 		// matched.
 		if ((world) instanceof WorldServer)
-			((WorldServer) (world)).func_175739_a(net.minecraft.util.EnumParticleTypes.HEART, (double) (x),
-					(double) (y), (double) (z), (int) 10, (double) 3, (double) 3, (double) 3, (double) 1);
+			((WorldServer) world).func_175739_a(net.minecraft.util.EnumParticleTypes.HEART, x, y, z, 10, 3, 3, 3, 1);
 		(entity).func_70066_B();
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorIceCreamMachineBlockOnBlockRightClicked extends vanillaswir
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack((MCreatorWaffleFood.block), (int) (1)).func_77973_b())) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorWaffleFood.block, 1).func_77973_b()) {
 			// Slot 0 of the block's inventory must hold the base ingredient before any flavour is
 			// tried. If the block at x, y, z is not a TileEntityLockableLoot, the empty stack is
 			// used and nothing matches.
@@ -83,11 +83,11 @@ public class MCreatorIceCreamMachineBlockOnBlockRightClicked extends vanillaswir
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150403_cj), (int) (1)).func_77973_b())) {
+			}.stack()).func_77973_b() == new ItemStack(Blocks.field_150403_cj, 1).func_77973_b()) {
 				// Slot 1 picks the flavour. Each flavour test is its own if, and each one reads
 				// slot 1 again from the world.
 				if ((new Object() {
@@ -100,38 +100,36 @@ public class MCreatorIceCreamMachineBlockOnBlockRightClicked extends vanillaswir
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack((MCreatorVanillaExtractItem.block), (int) (1)).func_77973_b())) {
+				}.stack()).func_77973_b() == new ItemStack(MCreatorVanillaExtractItem.block, 1).func_77973_b()) {
 					// One waffle is taken only from a player's inventory. For any other entity the
 					// slots below are still used up.
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) (entity)).field_71071_by.func_174925_a(
-								(new ItemStack((MCreatorWaffleFood.block), (int) (1)).func_77973_b()), (int) (-1),
-								(int) (1), null);
+								new ItemStack(MCreatorWaffleFood.block, 1).func_77973_b(), -1, 1, null);
 					{
 						// Removes one item from slot 0 and one from slot 1. Each removal fetches
 						// the tile entity again, and if there is no inventory the removal is
 						// silently skipped.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					// The cone is spawned only on the server side, so the client does not make its
 					// own copy. It appears one block above the machine, with a pickup delay of 10
 					// ticks.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y + (int) 1, (int) z,
-								new ItemStack((MCreatorVanillaConeFood.block), (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorVanillaConeFood.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -148,30 +146,28 @@ public class MCreatorIceCreamMachineBlockOnBlockRightClicked extends vanillaswir
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 3))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 3))) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) (entity)).field_71071_by.func_174925_a(
-								(new ItemStack((MCreatorWaffleFood.block), (int) (1)).func_77973_b()), (int) (-1),
-								(int) (1), null);
+								new ItemStack(MCreatorWaffleFood.block, 1).func_77973_b(), -1, 1, null);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y + (int) 1, (int) z,
-								new ItemStack((MCreatorChocolateConeFood.block), (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorChocolateConeFood.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -186,30 +182,28 @@ public class MCreatorIceCreamMachineBlockOnBlockRightClicked extends vanillaswir
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_185161_cS, (int) (1)).func_77973_b())) {
+				}.stack()).func_77973_b() == new ItemStack(Items.field_185161_cS, 1).func_77973_b()) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) (entity)).field_71071_by.func_174925_a(
-								(new ItemStack((MCreatorWaffleFood.block), (int) (1)).func_77973_b()), (int) (-1),
-								(int) (1), null);
+								new ItemStack(MCreatorWaffleFood.block, 1).func_77973_b(), -1, 1, null);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y + (int) 1, (int) z,
-								new ItemStack((MCreatorChorusConeFood.block), (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorChorusConeFood.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -224,30 +218,28 @@ public class MCreatorIceCreamMachineBlockOnBlockRightClicked extends vanillaswir
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b())) {
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151106_aX, 1).func_77973_b()) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) (entity)).field_71071_by.func_174925_a(
-								(new ItemStack((MCreatorWaffleFood.block), (int) (1)).func_77973_b()), (int) (-1),
-								(int) (1), null);
+								new ItemStack(MCreatorWaffleFood.block, 1).func_77973_b(), -1, 1, null);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y + (int) 1, (int) z,
-								new ItemStack((MCreatorCookieConeFood.block), (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorCookieConeFood.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -262,30 +254,28 @@ public class MCreatorIceCreamMachineBlockOnBlockRightClicked extends vanillaswir
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack((MCreatorCakeSliceFood.block), (int) (1)).func_77973_b())) {
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCakeSliceFood.block, 1).func_77973_b()) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) (entity)).field_71071_by.func_174925_a(
-								(new ItemStack((MCreatorWaffleFood.block), (int) (1)).func_77973_b()), (int) (-1),
-								(int) (1), null);
+								new ItemStack(MCreatorWaffleFood.block, 1).func_77973_b(), -1, 1, null);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y + (int) 1, (int) z,
-								new ItemStack((MCreatorCakeConeFood.block), (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorCakeConeFood.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -300,30 +290,28 @@ public class MCreatorIceCreamMachineBlockOnBlockRightClicked extends vanillaswir
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b())) {
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151034_e, 1).func_77973_b()) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) (entity)).field_71071_by.func_174925_a(
-								(new ItemStack((MCreatorWaffleFood.block), (int) (1)).func_77973_b()), (int) (-1),
-								(int) (1), null);
+								new ItemStack(MCreatorWaffleFood.block, 1).func_77973_b(), -1, 1, null);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y + (int) 1, (int) z,
-								new ItemStack((MCreatorFruitConeFood.block), (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorFruitConeFood.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

@@ -23,7 +23,7 @@ public class MCreatorIronBallWeaponToolInUseTick extends vanillaswirl.ModElement
 		if (((!(entity instanceof EntityPlayer)) || ((EntityPlayer) entity).field_71075_bZ.field_75098_d == false)) {
 			if ((entity) instanceof EntityLivingBase) {
 				((EntityLivingBase) (entity)).func_70690_d(
-						new PotionEffect(net.minecraft.init.MobEffects.field_76421_d, (int) 20, (int) 1, (false), (false)));
+						new PotionEffect(net.minecraft.init.MobEffects.field_76421_d, 20, 1, false, false));
 			}
 		}
 	}

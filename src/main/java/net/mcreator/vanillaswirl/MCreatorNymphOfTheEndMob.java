@@ -71,7 +71,7 @@ public class MCreatorNymphOfTheEndMob extends vanillaswirl.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; a zombie model with a 0.5 shadow size and a fixed texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("vanillaswirl:textures/nymph_of_the_end.png");
@@ -119,23 +119,23 @@ public class MCreatorNymphOfTheEndMob extends vanillaswirl.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is kept; the stack count of 1 has no effect.
-			return new ItemStack(MCreatorRawFleshFood.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawFleshFood.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class MCreatorNymphOfTheEndMob extends vanillaswirl.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151061_bv, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -206,21 +206,20 @@ public class MCreatorNymphOfTheEndMob extends vanillaswirl.ModElement {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			int particleCount = (int) (15);
+			int particleCount = 15;
 			for (int l = 0; l < particleCount; ++l) {
-				double randX = (double) i + (double) random.nextFloat();
-				double randY = (double) j + (double) random.nextFloat();
-				double randZ = (double) k + (double) random.nextFloat();
+				double randX = (double) i + random.nextFloat();
+				double randY = (double) j + random.nextFloat();
+				double randZ = (double) k + random.nextFloat();
 				double speedX = 0;
 				double speedY = 0;
 				double speedZ = 0;
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Speeds fall in about [-0.25, 0.25) on each axis.
-				speedX = ((double) random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				speedY = ((double) random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				speedZ = ((double) random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) randX, (double) randY, (double) randZ, (double) speedX, (double) speedY,
-						(double) speedZ);
+				speedX = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				speedY = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				speedZ = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, randX, randY, randZ, speedX, speedY, speedZ);
 			}
 		}
 	}
