@@ -58,9 +58,6 @@ public class MCreatorBurgerFood extends vanillaswirl.ModElement {
 			// Parent logic runs first. Then the procedure gets only the player, stored under the
 			// "entity" key it requires.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -211,14 +211,11 @@ public class MCreatorNymphOfTheEndMob extends vanillaswirl.ModElement {
 				double randX = (double) i + random.nextFloat();
 				double randY = (double) j + random.nextFloat();
 				double randZ = (double) k + random.nextFloat();
-				double speedX = 0;
-				double speedY = 0;
-				double speedZ = 0;
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Speeds fall in about [-0.25, 0.25) on each axis.
-				speedX = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				speedY = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				speedZ = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, randX, randY, randZ, speedX, speedY, speedZ);
 			}
 		}
