@@ -19,8 +19,7 @@ public class MCreatorCakeSliceFoodFoodEaten extends vanillaswirl.ModElement {
 		// Passes func_110143_aJ() plus 2 to func_70606_j, so 10 becomes 12. Non-living entities
 		// are left unchanged.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70606_j(
-					(float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 2));
+			((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + 2);
 		}
 	}
 }

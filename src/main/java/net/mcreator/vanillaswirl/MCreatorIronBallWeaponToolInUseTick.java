@@ -20,7 +20,7 @@ public class MCreatorIronBallWeaponToolInUseTick extends vanillaswirl.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((!(entity instanceof EntityPlayer)) || ((EntityPlayer) entity).field_71075_bZ.field_75098_d == false)) {
+		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 			if ((entity) instanceof EntityLivingBase) {
 				((EntityLivingBase) (entity)).func_70690_d(
 						new PotionEffect(net.minecraft.init.MobEffects.field_76421_d, 20, 1, false, false));
