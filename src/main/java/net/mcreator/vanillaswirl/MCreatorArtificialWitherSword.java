@@ -38,13 +38,13 @@ public class MCreatorArtificialWitherSword extends vanillaswirl.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the first entity argument is handed over, under the key the procedure
 				// checks. The method returns true in every case.
-				MCreatorArtificialWitherSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				MCreatorArtificialWitherSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("artificialwithersword").setRegistryName("artificialwithersword")

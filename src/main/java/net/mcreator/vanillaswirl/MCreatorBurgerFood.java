@@ -59,9 +59,9 @@ public class MCreatorBurgerFood extends vanillaswirl.ModElement {
 			// "entity" key it requires.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBurgerFoodFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBurgerFoodFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

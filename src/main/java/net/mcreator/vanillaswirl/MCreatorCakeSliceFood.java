@@ -48,9 +48,9 @@ public class MCreatorCakeSliceFood extends vanillaswirl.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorCakeSliceFoodFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorCakeSliceFoodFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

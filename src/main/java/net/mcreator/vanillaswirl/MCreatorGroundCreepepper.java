@@ -27,7 +27,7 @@ public class MCreatorGroundCreepepper extends vanillaswirl.ModElement {
 	}
 
 	/**
-	 * A plain item whose overrides below return fixed values, ignoring the stack and block passed
+	 * A plain item whose overrides below return fixed values, ignoring the stack and state passed
 	 * in.
 	 */
 	public static class ItemCustom extends Item {
@@ -50,7 +50,7 @@ public class MCreatorGroundCreepepper extends vanillaswirl.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -31,14 +31,14 @@ public class MCreatorIronBallWeapon extends vanillaswirl.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				// The inventory tick runs for every slot; the procedure only while this is the
 				// selected item.
-				if (par5) {
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorIronBallWeaponToolInUseTick.executeProcedure($_dependencies);
+				if (isSelected) {
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorIronBallWeaponToolInUseTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("ironballweapon").setRegistryName("ironballweapon").func_77637_a(CreativeTabs.field_78037_j));

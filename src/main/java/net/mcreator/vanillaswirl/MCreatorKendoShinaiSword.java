@@ -36,9 +36,9 @@ public class MCreatorKendoShinaiSword extends vanillaswirl.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorKendoShinaiHitProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorKendoShinaiHitProcedure.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("kendoshinaisword").setRegistryName("kendoshinaisword").func_77637_a(CreativeTabs.field_78037_j));

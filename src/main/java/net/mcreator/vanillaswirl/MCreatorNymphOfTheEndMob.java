@@ -150,13 +150,13 @@ public class MCreatorNymphOfTheEndMob extends vanillaswirl.ModElement {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorNymphOfTheEndMobMobIsHurt.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				MCreatorNymphOfTheEndMobMobIsHurt.executeProcedure(dependencies);
 			}
 			// Uses the immediate source, so any arrow is refused whoever shot it.
 			Entity immediatesourceentity = source.func_76364_f();
